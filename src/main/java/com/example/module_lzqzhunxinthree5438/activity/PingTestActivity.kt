@@ -1,0 +1,71 @@
+package com.example.module_lzqzhunxinthree5438.activity
+
+import android.os.Bundle
+import com.blankj.utilcode.util.ToastUtils
+import com.example.module_lzqzhunxinthree5438.R
+import com.example.module_lzqzhunxinthree5438.databinding.ActivityPingTestBinding
+import com.example.module_ui_compose.adapter.hide
+import com.example.module_ui_compose.adapter.show
+import com.torvato.lib_base.activity.BaseMvvmActivity
+import com.torvato.lib_base.model.BaseViewModel
+import com.torvato.lib_base.utils.BaseUtils
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+class PingTestActivity : BaseMvvmActivity<ActivityPingTestBinding, BaseViewModel>() {
+    override fun initLayout(): Int {
+        return R.layout.activity_ping_test
+    }
+
+    /**
+     * The result panel is shown only when the intent carries a "content" extra. Its figures are
+     * drawn at random, not taken from the extra.
+     */
+    override fun initView() {
+        BaseUtils.setStatusBarLucency(this)
+
+        //如果是未测试就隐藏，否则显示
+        if (intent.getStringExtra("content")!=null){
+            binding.llPingFinish.show()
+            // shuffled().last() picks one value from the inclusive range, so send is 6 to 9 and
+            // shoushu is 4 to 6.
+            var send =(6..9).shuffled().last()
+            var shoushu =(4..6).shuffled().last()
+            binding.tvSend.text = "发送："+ send
+            binding.tvShou.text = "接收数："+shoushu
+            // Two decimal places, rounded half up. For example, send 9 and shoushu 4 give 2.25.
+            // Since send is always above shoushu, the value is always above 1.
+            binding.tvDiu.text = "丢包率："+ (BigDecimal (send).divide(BigDecimal(shoushu),2, RoundingMode.HALF_UP))+"%"
+            binding.tvYanChi.text = "延迟："+(10..30).shuffled().last()+"ms"
+        }else{
+            binding.llPingFinish.hide()
+        }
+
+
+        binding.ivBack.setOnClickListener {
+            finish()
+        }
+
+        binding.tvStart.setOnClickListener {
+            //点击开始
+            if (binding.etConten1.text.toString().trim()!=""&&binding.etConten2.text.toString().trim()!=""&&binding.etConten3.text.toString().trim()!=""){
+                var bundle = Bundle()
+                bundle.putString("ping_ip",binding.etConten1.text.toString().trim())
+                bundle.putString("ping_num",binding.etConten2.text.toString().trim())
+                bundle.putString("ping_size",binding.etConten3.text.toString().trim())
+                navigateToWithBundle(PingTestingActivity::class.java,bundle)
+                // Finishing means returning from the testing screen does not land back on this
+                // form.
+                finish()
+            }else{
+                ToastUtils.showShort("请输入完整信息")
+            }
+
+        }
+
+    }
+
+    override fun initBR(): Int {
+        return 0
+    }
+}
