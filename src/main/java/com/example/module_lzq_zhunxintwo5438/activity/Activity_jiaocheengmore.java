@@ -12,7 +12,7 @@ import com.example.module_lzq_zhunxintwo5438.R;
 import com.example.module_lzq_zhunxintwo5438.adapter.Adapter_jiaocheng;
 import com.example.module_lzq_zhunxintwo5438.bean.Zhunxibean;
 import com.example.module_lzq_zhunxintwo5438.databinding.ActivityJiaochengmoreLayoutBinding;
-import com.example.module_lzq_zhunxintwo5438.utils.GridSpacingItemDecoration;
+import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.example.module_lzq_zhunxintwo5438.utils.JsonUtils;
 import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.torvato.lib_base.model.BaseViewModel;

@@ -24,7 +24,7 @@ import com.example.module_lzq_zhunxintwo5438.adapter.PagerAdapter;
 import com.example.module_lzq_zhunxintwo5438.bean.Gongluebean;
 import com.example.module_lzq_zhunxintwo5438.bean.Zhunxibean;
 import com.example.module_lzq_zhunxintwo5438.databinding.FragmentZhunxintwoLayoutBinding;
-import com.example.module_lzq_zhunxintwo5438.utils.GridSpacingItemDecoration;
+import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.example.module_lzq_zhunxintwo5438.utils.JsonUtils;
 import com.torvato.lib_base.fragment.BaseMvvmFragment;
 import com.torvato.lib_base.model.BaseViewModel;
