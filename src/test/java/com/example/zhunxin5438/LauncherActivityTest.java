@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.example.module_lzq_zhunxihome5438.fragment.Fragment_zhunxinhome;
 import com.example.module_lzq_zhunxintwo5438.fragmeent.Fragment_zhunxintwo;
+import com.example.module_lzqzhunxinthree5438.MainActivity;
 import com.example.module_lzqzhunxinthree5438.fragment.Fragment_zhunxinthree;
 import com.google.android.material.tabs.TabLayout;
 
@@ -34,6 +35,9 @@ public class LauncherActivityTest {
             assertEquals(expected[i], shown.getClass());
             assertTrue(shown.isResumed() && shown.getView().isShown());
         }
+        // module three's own template screen is declared too and opens
+        MainActivity template = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(template.findViewById(com.example.module_lzqzhunxinthree5438.R.id.main).isShown());
     }
 
     private static TabLayout findTabs(LauncherActivity activity) {
