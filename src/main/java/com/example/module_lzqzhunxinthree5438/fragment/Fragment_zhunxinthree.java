@@ -128,10 +128,8 @@ public class Fragment_zhunxinthree extends BaseMvvmFragment<FragmentZhunxinthree
 
     private void startNetworkSpeedTest() {
         // The button is swapped to its busy image and made unclickable so a second test cannot
-        // start while one runs; only onCompleteTestResult restores it.
+        // start while one runs; onCompleteTestResult and onError restore it.
         binding.ivZhunxinthreeKaishijiance.setImageResource(R.mipmap.a_cs_10_1);
-        // onError leaves the button unclickable, so a failed test keeps it disabled until the view
-        // is rebuilt.
         binding.ivZhunxinthreeKaishijiance.setClickable(false);
         NetworkSpeedMonitor1 networkSpeedMonitor = NetworkSpeedMonitor1.getInstance(requireActivity());
         networkSpeedMonitor.startBandwidthTest(new NetworkSpeedMonitor1.NetworkSpeedCallback() {
@@ -192,23 +190,22 @@ public class Fragment_zhunxinthree extends BaseMvvmFragment<FragmentZhunxinthree
                 // The posted block calls requireActivity(), which throws if the fragment has been
                 // detached by the time it runs.
                 HandlerUtils.getInstance().post(()->{
-                    String maxDownloadSpeedStr = SpeedUnitConverter.formatSpeedAuto(result.maxDownloadSpeed, false);
-                    String avgDownloadSpeedStr = SpeedUnitConverter.formatSpeedAuto(result.averageDownloadSpeed, false);
-                    String maxUploadSpeedStr = SpeedUnitConverter.formatSpeedAuto(result.maxUploadSpeed, false);
-                    String avgUploadSpeedStr = SpeedUnitConverter.formatSpeedAuto(result.averageUploadSpeed, false);
+                    String maxDownloadSpeedStr = SpeedUnitConverter.formatSpeedAuto(result.maxDownloadSpeed, true);
+                    String avgDownloadSpeedStr = SpeedUnitConverter.formatSpeedAuto(result.averageDownloadSpeed, true);
+                    String maxUploadSpeedStr = SpeedUnitConverter.formatSpeedAuto(result.maxUploadSpeed, true);
+                    String avgUploadSpeedStr = SpeedUnitConverter.formatSpeedAuto(result.averageUploadSpeed, true);
                     String avgLatencyStr = SpeedUnitConverter.formatLatency(result.averageLatency);
 
-                    // The template already appends MB/s, and the speeds are formatted with false
-                    // as the second argument, so the pair must stay matched to avoid a doubled or
-                    // missing unit.
+                    // The speeds are formatted with their own unit (KB/s, MB/s or GB/s), so the
+                    // template adds none; the record below keeps the same texts.
                     String resultMessage = String.format(
                             "测速完成！\n\n" +
                                     "📶 网络类型: %s\n" +
                                     "🌐 IP地址: %s\n" +
                                     "📡 信号强度: %sdBm\n" +
                                     "⏱️ 平均延迟: %s\n" +
-                                    "⬇️ 下载速度: %s MB/s (最大%s MB/s)\n" +
-                                    "⬆️ 上传速度: %s MB/s (最大%s MB/s)\n" +
+                                    "⬇️ 下载速度: %s (最大%s)\n" +
+                                    "⬆️ 上传速度: %s (最大%s)\n" +
                                     "⭐ 网络质量: %s\n" +
                                     "🏆 综合评分: %d/100",
                             result.networkType,
@@ -276,6 +273,11 @@ public class Fragment_zhunxinthree extends BaseMvvmFragment<FragmentZhunxinthree
 
             @Override
             public void onError(String error) {
+                HandlerUtils.getInstance().post(()->{
+                    Toast.makeText(requireActivity(), error, Toast.LENGTH_SHORT).show();
+                    binding.ivZhunxinthreeKaishijiance.setImageResource(R.mipmap.a_cs_10);
+                    binding.ivZhunxinthreeKaishijiance.setClickable(true);
+                });
             }
 
             @Override

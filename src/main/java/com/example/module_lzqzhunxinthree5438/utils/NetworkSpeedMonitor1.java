@@ -54,6 +54,10 @@ public class NetworkSpeedMonitor1 {
             "https://www.163.com"
     };
 
+    // 测速服务器设置：系统属性给出基础地址（如 http://127.0.0.1:8080）时，
+    // 上面各地址的协议和主机换成它，路径和参数不变；未设时用原地址
+    public static final String SERVER_PROPERTY = "zhunxin.speedtest.server";
+
     // 测速配置
     private static final int SPEED_TEST_DURATION = 4000; // 每个服务器测试4秒
     private static final int LATENCY_TEST_COUNT = 5; // 延迟测试次数
@@ -219,6 +223,14 @@ public class NetworkSpeedMonitor1 {
         });
     }
 
+    // 按设置换掉地址的协议和主机部分
+    private static String serverUrl(String url) {
+        String base = System.getProperty(SERVER_PROPERTY);
+        if (base == null || base.isEmpty()) return url;
+        int pathStart = url.indexOf('/', url.indexOf("://") + 3);
+        return pathStart < 0 ? base : base + url.substring(pathStart);
+    }
+
     // 停止测速
     public void stopBandwidthTest() {
         isTesting = false;
@@ -239,7 +251,7 @@ public class NetworkSpeedMonitor1 {
                 long startTime = System.currentTimeMillis();
 
                 // 使用HTTP HEAD请求
-                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                HttpURLConnection connection = (HttpURLConnection) new URL(serverUrl(url)).openConnection();
                 connection.setConnectTimeout(3000);
                 connection.setReadTimeout(3000);
                 connection.setRequestMethod("HEAD");
@@ -310,7 +322,7 @@ public class NetworkSpeedMonitor1 {
                 Log.d(TAG, "开始下载测试: " + serverName);
 
                 long startTime = System.currentTimeMillis();
-                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                HttpURLConnection connection = (HttpURLConnection) new URL(serverUrl(url)).openConnection();
                 connection.setConnectTimeout(5000);
                 connection.setReadTimeout(10000);
                 connection.setRequestMethod("GET");
@@ -415,7 +427,7 @@ public class NetworkSpeedMonitor1 {
                 Log.d(TAG, "开始上传测试: " + serverName);
 
                 long startTime = System.currentTimeMillis();
-                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                HttpURLConnection connection = (HttpURLConnection) new URL(serverUrl(url)).openConnection();
                 connection.setConnectTimeout(5000);
                 connection.setReadTimeout(10000);
                 connection.setRequestMethod("POST");
