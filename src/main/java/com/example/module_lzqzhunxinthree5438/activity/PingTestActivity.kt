@@ -33,9 +33,9 @@ class PingTestActivity : BaseMvvmActivity<ActivityPingTestBinding, BaseViewModel
             var shoushu =(4..6).shuffled().last()
             binding.tvSend.text = "发送："+ send
             binding.tvShou.text = "接收数："+shoushu
-            // Two decimal places, rounded half up. For example, send 9 and shoushu 4 give 2.25.
-            // Since send is always above shoushu, the value is always above 1.
-            binding.tvDiu.text = "丢包率："+ (BigDecimal (send).divide(BigDecimal(shoushu),2, RoundingMode.HALF_UP))+"%"
+            // Loss is (send - shoushu) / send in percent, two decimal places, rounded half up. For
+            // example, send 9 and shoushu 4 give 55.56.
+            binding.tvDiu.text = "丢包率："+ (BigDecimal (send - shoushu).multiply(BigDecimal(100)).divide(BigDecimal(send),2, RoundingMode.HALF_UP))+"%"
             binding.tvYanChi.text = "延迟："+(10..30).shuffled().last()+"ms"
         }else{
             binding.llPingFinish.hide()

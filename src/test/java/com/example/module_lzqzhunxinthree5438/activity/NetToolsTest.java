@@ -1,0 +1,155 @@
+package com.example.module_lzqzhunxinthree5438.activity;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.module_lzqzhunxinthree5438.R;
+import com.example.module_lzqzhunxinthree5438.adapter.Adapter_shebei;
+import com.torvato.lib_base.utils.MmkvUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.Locale;
+
+@RunWith(RobolectricTestRunner.class)
+public class NetToolsTest {
+
+    @Test
+    public void pingFormLeadsThroughTestingToResultPanel() {
+        PingTestActivity form = Robolectric.buildActivity(PingTestActivity.class).setup().get();
+        assertEquals(View.GONE, form.findViewById(R.id.llPingFinish).getVisibility());
+        form.findViewById(R.id.tvStart).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("请输入完整信息", toast.getText().toString());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        ((EditText) form.findViewById(R.id.etConten1)).setText("127.0.0.1");
+        ((EditText) form.findViewById(R.id.etConten2)).setText("2");
+        ((EditText) form.findViewById(R.id.etConten3)).setText("32");
+        form.findViewById(R.id.tvStart).performClick();
+        Activity testing = start(waitFor(PingTestingActivity.class));
+        assertEquals("127.0.0.1", text(testing, R.id.tvIp));
+        Intent back = waitFor(PingTestActivity.class);
+        // Two real probes of the loopback address, both answered.
+        assertTrue(back.getStringExtra("content").startsWith("发送：2 接收数：2 "));
+        assertEquals(2, ((RecyclerView) testing.findViewById(R.id.rvList)).getAdapter().getItemCount());
+        assertEquals("100%", text(testing, R.id.tvLoading));
+
+        Activity result = start(back);
+        assertEquals(View.VISIBLE, result.findViewById(R.id.llPingFinish).getVisibility());
+        int send = Integer.parseInt(text(result, R.id.tvSend).replace("发送：", ""));
+        int shou = Integer.parseInt(text(result, R.id.tvShou).replace("接收数：", ""));
+        assertEquals(String.format(Locale.ROOT, "丢包率：%.2f%%", (send - shou) * 100.0 / send), text(result, R.id.tvDiu));
+    }
+
+    @Test
+    public void deviceCheckEndsOnFinishScreenWithCountOfItsRows() {
+        Activity entry = Robolectric.buildActivity(CengWangJianCeActivity.class).setup().get();
+        entry.findViewById(R.id.tvStart).performClick();
+        Activity loading = start(waitFor(CengWangJianCeLodingActivity.class));
+        Activity finish = start(waitFor(CengWangJianCeFinishActivity.class));
+        Adapter_shebei rows = (Adapter_shebei) ((RecyclerView) finish.findViewById(R.id.rvList)).getAdapter();
+        int n = rows.getItemCount();
+        assertTrue(n >= 1);
+        assertEquals(String.valueOf(n), text(finish, R.id.tvNum));
+        assertEquals(n, ((RecyclerView) loading.findViewById(R.id.rvList)).getAdapter().getItemCount());
+        // This device comes first, named by its model.
+        assertEquals(Build.MODEL, rows.getData().get(0).getSecond());
+        finish.findViewById(R.id.ivBack).performClick();
+        assertTrue(finish.isFinishing());
+    }
+
+    @Test
+    public void wakeUpEndsOnFinishScreen() {
+        Activity wakeUp = Robolectric.buildActivity(NetWakeUpActivity.class).setup().get();
+        Activity finish = start(waitFor(NetWakeUpFinishActivity.class));
+        assertEquals("100%", text(wakeUp, R.id.tvLoading));
+        int n = ((RecyclerView) wakeUp.findViewById(R.id.rvList)).getAdapter().getItemCount();
+        assertTrue(n >= 1);
+        assertEquals(n, ((RecyclerView) finish.findViewById(R.id.rvList)).getAdapter().getItemCount());
+        finish.findViewById(R.id.ivBack).performClick();
+        assertTrue(finish.isFinishing());
+    }
+
+    @Test
+    public void wifiSpeedUpChain() {
+        runChain(WifiNetWorkActivity.class, WifiNetWorkResultActivity.class, WifiNetWorkSpeedActivity.class,
+                WifiNetWorkResultSpeedFinishActivity.class, "WiFi_Speed", "较差", "良好");
+    }
+
+    @Test
+    public void signalBoostChain() {
+        runChain(SignalActivity.class, SignalResultActivity.class, SignalSpeedActivity.class,
+                SignalResultSpeedFinishActivity.class, "Signal_Source_Key", "随时容易断开", "信号稳定");
+    }
+
+    @Test
+    public void signalSourceChain() {
+        runChain(SignalSourceActivity.class, SignalSourceResultActivity.class, SignalSourceSpeedActivity.class,
+                SignalSourceResultSpeedFinishActivity.class, "Signal_Key", "存在断开风险", "当前信号稳定");
+    }
+
+    // Progress screen -> result (5 s countdown) -> speed-up progress -> finish saves the flag -> the
+    // next result screen shows the good state.
+    private static void runChain(Class<? extends Activity> ing, Class<? extends Activity> result,
+            Class<? extends Activity> speed, Class<? extends Activity> finish, String key, String bad, String good) {
+        Robolectric.buildActivity(ing).setup();
+        Activity first = start(waitFor(result));
+        assertEquals(bad, text(first, R.id.tvResultState));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        start(waitFor(speed));
+        Activity done = start(waitFor(finish));
+        assertTrue(MmkvUtils.<Boolean>get(key, false));
+        done.findViewById(R.id.ivFinish).performClick();
+        assertTrue(done.isFinishing());
+        assertEquals(good, text(Robolectric.buildActivity(result).setup().get(), R.id.tvResultState));
+    }
+
+    // Runs the main looper until a screen of this class is started (the timers tick in real time).
+    private static Intent waitFor(Class<? extends Activity> cls) {
+        for (int i = 0; i < 600; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent().getClassName().equals(cls.getName())) {
+                return next;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("not started: " + cls.getSimpleName());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
