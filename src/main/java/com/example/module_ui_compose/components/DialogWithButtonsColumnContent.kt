@@ -20,10 +20,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 @Composable
-private fun ColumnScope.DialogWithButtonsColumnContent(
+internal fun ColumnScope.DialogWithButtonsContent(
     dialogText: String,
-    onDismissRequest: () -> Unit,
-    onConfirmation: () -> Unit
+    onDismiss: () -> Unit,
+    onConfirm: () -> Unit
 ){
     // Fixed 280x180 box, so a long dialogText cannot grow it; SpaceEvenly splits the leftover
     // height equally above, between and below the text and the button row.
@@ -50,14 +50,14 @@ private fun ColumnScope.DialogWithButtonsColumnContent(
             // The dismiss action sits on the left with the light container, and the confirm action
             // on the right with the red one.
             FilledTonalButton(
-                onClick = { onDismissRequest() },
+                onClick = { onDismiss() },
                 modifier = Modifier.width(100.dp),
                 colors = ButtonDefaults.filledTonalButtonColors(containerColor = Color(0xFFF3F2F2))
             ) {
                 Text(text = "Dismiss")
             }
             FilledTonalButton(
-                onClick = { onConfirmation() },
+                onClick = { onConfirm() },
                 modifier = Modifier.width(100.dp),
                 colors = ButtonDefaults.filledTonalButtonColors(containerColor = Color(0xFFDA5255))
             ) {

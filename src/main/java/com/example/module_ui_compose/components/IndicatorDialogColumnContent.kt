@@ -15,7 +15,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 @Composable
-private fun ColumnScope.IndicatorDialogColumnContent(
+internal fun ColumnScope.IndicatorDialogContent(
     dialogText: String
 ){
     // The fixed 135dp square caps the width, so longer dialogText wraps under the spinner instead
