@@ -20,7 +20,8 @@ for sub in sorted(os.listdir(res)):
                 tag = tm.group(1)
             if not name.startswith('android:'):
                 present[(tag, name.replace('.', '_'))] = name
-        for name in re.findall(r'"@\+id/([A-Za-z0-9_]+)"', text):
+        for name in re.findall(r'"@\+id/([A-Za-z0-9_]+)"|<(?:enum|flag) name="([A-Za-z0-9_]+)"', text):
+            name = name[0] or name[1]
             present[('id', name)] = name
 lines = {}
 slots = {}     # type -> committed type id, reserved even where no resource of the type exists yet
