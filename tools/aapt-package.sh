@@ -72,7 +72,7 @@ python3 $BASE/tools/type-slots.py $T/app-res/values/zz-public-type-slots.xml $T/
   $(printf '%s\n' "${resargs[@]}" | grep -v '^-S$')
 rm -rf $T/r-app; mkdir -p $T/r-app
 aapt package -f --auto-add-overlay --no-crunch \
-  -M $T/AndroidManifest.xml -I $FW "${resargs[@]}" \
+  -M $T/AndroidManifest.xml -I $FW "${resargs[@]}" -A $T/merged-assets \
   --min-sdk-version 24 --target-sdk-version 34 \
   -F $T/app.ap_ -J $T/r-app --output-text-symbols $T/r-app
 
