@@ -17,11 +17,13 @@ import com.example.module_lzqzhunxinthree5438.R;
 import com.example.module_lzqzhunxinthree5438.adapter.Adapter_shebei;
 import com.torvato.lib_base.utils.MmkvUtils;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -29,6 +31,13 @@ import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetToolsTest {
+
+    // Frames (and the screens' endless animations) then run only when a test moves the clock, so
+    // idle() returns.
+    @Before
+    public void pauseFrames() {
+        ShadowChoreographer.setPaused(true);
+    }
 
     @Test
     public void pingFormLeadsThroughTestingToResultPanel() {
@@ -116,7 +125,7 @@ public class NetToolsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         start(waitFor(speed));
         Activity done = start(waitFor(finish));
-        assertTrue(MmkvUtils.<Boolean>get(key, false));
+        assertTrue(MmkvUtils.get(key, false));
         done.findViewById(R.id.ivFinish).performClick();
         assertTrue(done.isFinishing());
         assertEquals(good, text(Robolectric.buildActivity(result).setup().get(), R.id.tvResultState));
