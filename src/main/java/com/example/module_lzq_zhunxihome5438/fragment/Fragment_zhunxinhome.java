@@ -90,7 +90,6 @@ public class Fragment_zhunxinhome extends BaseMvvmFragment<FragmentZhunxinhomeLa
     private void initFloating() {
         windowManager = requireActivity().getWindowManager();
         floatingBinding = FloatingWindowBinding.inflate(LayoutInflater.from(requireContext()));
-        floatingBinding.ivZhunxin.setImageResource(zhunxin.get(0).getIcons());
         params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
                 WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
@@ -166,7 +165,7 @@ public class Fragment_zhunxinhome extends BaseMvvmFragment<FragmentZhunxinhomeLa
     }
 
     /**
-     * 大小 20~200dp；透明度 0~1；X/Y 从中心偏移，最多半个屏幕
+     * 大小 20~100dp（中间为 60dp）；透明度 0~1；X/Y 从中心偏移，最多半个屏幕
      */
     private void updateFloating() {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
@@ -174,7 +173,7 @@ public class Fragment_zhunxinhome extends BaseMvvmFragment<FragmentZhunxinhomeLa
         SeekBar xzhou = binding.seekBarXzhou;
         SeekBar yzhou = binding.seekBarYzhou;
         ViewGroup.LayoutParams layoutParams = floatingBinding.ivZhunxin.getLayoutParams();
-        layoutParams.width = layoutParams.height = (int) ((20 + 180f * daxiao.getProgress() / daxiao.getMax()) * metrics.density);
+        layoutParams.width = layoutParams.height = (int) ((20 + 80f * daxiao.getProgress() / daxiao.getMax()) * metrics.density);
         floatingBinding.ivZhunxin.setLayoutParams(layoutParams);
         floatingBinding.ivZhunxin.setAlpha((float) binding.seekBarToumingdu.getProgress() / binding.seekBarToumingdu.getMax());
         params.x = (xzhou.getProgress() - xzhou.getMax() / 2) * metrics.widthPixels / xzhou.getMax();

@@ -69,10 +69,10 @@ public class Fragment_zhunxinhomeTest {
         shadowOf(Looper.getMainLooper()).idle();
         ImageView preview = qiehuan.findViewById(R.id.iv_zhunxins);
         RecyclerView list = qiehuan.findViewById(R.id.rlcv_qiehuan);
-        list.findViewHolderForAdapterPosition(3).itemView.performClick();
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
 
         ImageView zhunxin = floating().findViewById(R.id.iv_zhunxin);
-        assertEquals(R.mipmap.beijing_img4, shadowOf(zhunxin.getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.beijing_img3, shadowOf(zhunxin.getDrawable()).getCreatedFromResId());
         // Glide loads the preview off the main thread; into() clears it first.
         for (int i = 0; i < 200 && preview.getDrawable() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
