@@ -60,6 +60,7 @@ public class Fragment_zhunxinhome extends BaseMvvmFragment<FragmentZhunxinhomeLa
         initFloating();
         onclick();
         huanyuan();
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -68,6 +69,7 @@ public class Fragment_zhunxinhome extends BaseMvvmFragment<FragmentZhunxinhomeLa
         if (isShow) {
             toggleFloating();
         }
+        EventBus.getDefault().unregister(this);
         super.onDestroyView();
     }
 
@@ -134,20 +136,18 @@ public class Fragment_zhunxinhome extends BaseMvvmFragment<FragmentZhunxinhomeLa
     }
 
     /**
-     * 显示或隐藏悬浮准心；显示期间接收切换准心发来的序号
+     * 显示或隐藏悬浮准心
      */
     private void toggleFloating() {
         if (isShow) {
             windowManager.removeView(floatingBinding.getRoot());
-            EventBus.getDefault().unregister(this);
         } else {
             windowManager.addView(floatingBinding.getRoot(), params);
-            EventBus.getDefault().register(this);
         }
         isShow = !isShow;
     }
 
-    // 序号对应 ZhunxinbgData.zhunxin() 的顺序
+    // 切换准心发来的序号，对应 ZhunxinbgData.zhunxin() 的顺序；准心关闭时也记下，开启即显示
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onZhunxinEvent(Integer position) {
         floatingBinding.ivZhunxin.setImageResource(zhunxin.get(position).getIcons());

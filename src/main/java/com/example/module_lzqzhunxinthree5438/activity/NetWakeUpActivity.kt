@@ -16,8 +16,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * 网络唤醒: lists the devices on the network one per tick with the progress in tvLoading, then
- * opens the finish screen with their IPs and names.
+ * 网络唤醒: lists the devices on the network one per tick with the progress in tvLoading, sending
+ * each ARP row the Wake-on-LAN packet, then opens the finish screen with their IPs and names.
  */
 class NetWakeUpActivity : BaseMvvmActivity<ActivityNetWakeUpBinding, BaseViewModel>() {
     override fun initLayout(): Int {
@@ -46,6 +46,8 @@ class NetWakeUpActivity : BaseMvvmActivity<ActivityNetWakeUpBinding, BaseViewMod
             override fun run() {
                 val list = devices ?: NetDeviceUtils.devices().also { devices = it }
                 val device = list.getOrNull(step)
+                // ARP rows carry the hardware address; this device, listed first, is not sent.
+                if (device != null && step > 0) runCatching { NetDeviceUtils.wakeUp(device.second) }
                 step++
                 val point = minOf(step, list.size) * 100 / list.size
                 if (device == null) timer.cancel()

@@ -18,8 +18,8 @@ class PingTestActivity : BaseMvvmActivity<ActivityPingTestBinding, BaseViewModel
     }
 
     /**
-     * The result panel is shown only when the intent carries a "content" extra. Its figures are
-     * drawn at random, not taken from the extra.
+     * The result panel is shown only when the intent carries a "content" extra. Its figures are the
+     * run's, from the send, shoushu and yanchi extras PingTestingActivity sets beside it.
      */
     override fun initView() {
         BaseUtils.setStatusBarLucency(this)
@@ -27,16 +27,14 @@ class PingTestActivity : BaseMvvmActivity<ActivityPingTestBinding, BaseViewModel
         //如果是未测试就隐藏，否则显示
         if (intent.getStringExtra("content")!=null){
             binding.llPingFinish.show()
-            // shuffled().last() picks one value from the inclusive range, so send is 6 to 9 and
-            // shoushu is 4 to 6.
-            var send =(6..9).shuffled().last()
-            var shoushu =(4..6).shuffled().last()
+            var send =intent.getIntExtra("send",0)
+            var shoushu =intent.getIntExtra("shoushu",0)
             binding.tvSend.text = "发送："+ send
             binding.tvShou.text = "接收数："+shoushu
             // Loss is (send - shoushu) / send in percent, two decimal places, rounded half up. For
             // example, send 9 and shoushu 4 give 55.56.
             binding.tvDiu.text = "丢包率："+ (BigDecimal (send - shoushu).multiply(BigDecimal(100)).divide(BigDecimal(send),2, RoundingMode.HALF_UP))+"%"
-            binding.tvYanChi.text = "延迟："+(10..30).shuffled().last()+"ms"
+            binding.tvYanChi.text = "延迟："+intent.getLongExtra("yanchi",0)+"ms"
         }else{
             binding.llPingFinish.hide()
         }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Ping 测试中: sends ping_num probes to ping_ip, one per tick, lists each reply, then reopens
- * PingTestActivity with a "content" extra so its result panel shows.
+ * PingTestActivity with a "content" extra so its result panel shows, and the run's figures beside it.
  */
 class PingTestingActivity : BaseMvvmActivity<ActivityPingTestIngBinding, BaseViewModel>() {
     override fun initLayout(): Int {
@@ -68,13 +68,17 @@ class PingTestingActivity : BaseMvvmActivity<ActivityPingTestIngBinding, BaseVie
                 val done = send >= num
                 // Cancel on this thread so no further probe starts once the count is reached.
                 if (done) timer.cancel()
-                val content = "发送：$send 接收数：$shou 延迟：${if (shou > 0) time / shou else 0}ms"
+                val yanchi = if (shou > 0) time / shou else 0
+                val content = "发送：$send 接收数：$shou 延迟：${yanchi}ms"
                 lifecycleScope.launch(Dispatchers.Main) {
                     adapter.addData(line)
                     binding.tvLoading.text = "$point%"
                     if (done) {
                         val bundle = Bundle()
                         bundle.putString("content", content)
+                        bundle.putInt("send", send)
+                        bundle.putInt("shoushu", shou)
+                        bundle.putLong("yanchi", yanchi)
                         navigateToWithBundle(PingTestActivity::class.java, bundle)
                         finish()
                     }

@@ -2,6 +2,8 @@ package com.example.module_lzqzhunxinthree5438.utils
 
 import android.os.Build
 import java.io.File
+import java.net.DatagramPacket
+import java.net.DatagramSocket
 import java.net.Inet4Address
 import java.net.InetAddress
 import java.net.NetworkInterface
@@ -28,5 +30,19 @@ object NetDeviceUtils {
             .filter { it.size >= 4 && it[2] != "0x0" }
             .forEach { list.add(it[0] to it[3]) }
         return list
+    }
+
+    /**
+     * Wake-on-LAN: the magic packet (6 bytes 0xFF, then the hardware address 16 times, 102 bytes)
+     * by UDP broadcast to port 9. Blocks on the network, so call it off the main thread.
+     */
+    @JvmStatic
+    fun wakeUp(mac: String) {
+        val address = mac.split(':', '-').map { it.toInt(16).toByte() }
+        val packet = ByteArray(6) { 0xFF.toByte() } + List(16) { address }.flatten()
+        DatagramSocket().use {
+            it.broadcast = true
+            it.send(DatagramPacket(packet, packet.size, InetAddress.getByName("255.255.255.255"), 9))
+        }
     }
 }

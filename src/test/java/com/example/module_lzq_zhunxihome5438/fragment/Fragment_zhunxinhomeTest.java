@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_lzq_zhunxihome5438.R;
 import com.example.module_lzq_zhunxihome5438.activity.Activity_qiehuan;
+import com.example.module_lzq_zhunxihome5438.data.ZhunxinbgData;
 import com.example.zhunxin5438.LauncherActivity;
 
 import org.junit.Test;
@@ -60,7 +61,6 @@ public class Fragment_zhunxinhomeTest {
     public void qiehuanTapChangesFloatingZhunxinAndPreview() throws InterruptedException {
         ShadowSettings.setCanDrawOverlays(true);
         View home = startHome();
-        home.findViewById(R.id.iv_zhunxinhome_kaiqizhunxin).performClick();
         home.findViewById(R.id.iv_zhunxinhome_qiehuanzhunxin).performClick();
         Intent intent = shadowOf(launcher).getNextStartedActivity();
         assertEquals(Activity_qiehuan.class.getName(), intent.getComponent().getClassName());
@@ -69,9 +69,13 @@ public class Fragment_zhunxinhomeTest {
         shadowOf(Looper.getMainLooper()).idle();
         ImageView preview = qiehuan.findViewById(R.id.iv_zhunxins);
         RecyclerView list = qiehuan.findViewById(R.id.rlcv_qiehuan);
-        list.findViewHolderForAdapterPosition(2).itemView.performClick();
-
+        // Picked while the floating crosshair is off: it shows once turned on.
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        home.findViewById(R.id.iv_zhunxinhome_kaiqizhunxin).performClick();
         ImageView zhunxin = floating().findViewById(R.id.iv_zhunxin);
+        assertEquals(new ZhunxinbgData().zhunxin().get(1).getIcons(), shadowOf(zhunxin.getDrawable()).getCreatedFromResId());
+
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
         assertEquals(R.mipmap.beijing_img3, shadowOf(zhunxin.getDrawable()).getCreatedFromResId());
         // Glide loads the preview off the main thread; into() clears it first.
         for (int i = 0; i < 200 && preview.getDrawable() == null; i++) {

@@ -26,8 +26,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetSocketAddress;
 import java.time.Duration;
-import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetToolsTest {
@@ -63,9 +66,11 @@ public class NetToolsTest {
 
         Activity result = start(back);
         assertEquals(View.VISIBLE, result.findViewById(R.id.llPingFinish).getVisibility());
-        int send = Integer.parseInt(text(result, R.id.tvSend).replace("发送：", ""));
-        int shou = Integer.parseInt(text(result, R.id.tvShou).replace("接收数：", ""));
-        assertEquals(String.format(Locale.ROOT, "丢包率：%.2f%%", (send - shou) * 100.0 / send), text(result, R.id.tvDiu));
+        // The run's own figures.
+        assertEquals("发送：2", text(result, R.id.tvSend));
+        assertEquals("接收数：2", text(result, R.id.tvShou));
+        assertEquals("丢包率：0.00%", text(result, R.id.tvDiu));
+        assertTrue(back.getStringExtra("content").endsWith(text(result, R.id.tvYanChi)));
     }
 
     @Test
@@ -86,15 +91,31 @@ public class NetToolsTest {
     }
 
     @Test
-    public void wakeUpEndsOnFinishScreen() {
-        Activity wakeUp = Robolectric.buildActivity(NetWakeUpActivity.class).setup().get();
-        Activity finish = start(waitFor(NetWakeUpFinishActivity.class));
-        assertEquals("100%", text(wakeUp, R.id.tvLoading));
-        int n = ((RecyclerView) wakeUp.findViewById(R.id.rvList)).getAdapter().getItemCount();
-        assertTrue(n >= 1);
-        assertEquals(n, ((RecyclerView) finish.findViewById(R.id.rvList)).getAdapter().getItemCount());
-        finish.findViewById(R.id.ivBack).performClick();
-        assertTrue(finish.isFinishing());
+    public void wakeUpSendsMagicPacketAndEndsOnFinishScreen() throws IOException {
+        // The kernel loops the broadcast back to this socket.
+        try (DatagramSocket port9 = new DatagramSocket(null)) {
+            port9.setReuseAddress(true);
+            port9.bind(new InetSocketAddress(9));
+            port9.setSoTimeout(5000);
+            Activity wakeUp = Robolectric.buildActivity(NetWakeUpActivity.class).setup().get();
+            Activity finish = start(waitFor(NetWakeUpFinishActivity.class));
+            assertEquals("100%", text(wakeUp, R.id.tvLoading));
+            Adapter_shebei rows = (Adapter_shebei) ((RecyclerView) wakeUp.findViewById(R.id.rvList)).getAdapter();
+            int n = rows.getItemCount();
+            assertTrue(n >= 2);
+            assertEquals(n, ((RecyclerView) finish.findViewById(R.id.rvList)).getAdapter().getItemCount());
+
+            // The first ARP row (after this device) was sent 6 x 0xFF, then its address 16 times.
+            String[] mac = rows.getData().get(1).getSecond().split(":");
+            DatagramPacket packet = new DatagramPacket(new byte[200], 200);
+            port9.receive(packet);
+            assertEquals(102, packet.getLength());
+            for (int i = 0; i < 102; i++) {
+                assertEquals(i < 6 ? 0xFF : Integer.parseInt(mac[(i - 6) % 6], 16), packet.getData()[i] & 0xFF);
+            }
+            finish.findViewById(R.id.ivBack).performClick();
+            assertTrue(finish.isFinishing());
+        }
     }
 
     @Test
