@@ -46,9 +46,11 @@ public class ListFragment extends BaseMvvmFragment<ListfragmentLayoutBinding, Ba
             position = getArguments().getInt(ARG_POSITION);
         }
         // Guarded so a view recreated after setUserVisibleHint already loaded does not parse the
-        // asset again.
+        // asset again; the new adapter then gets the list already loaded.
         if (!isDataLoaded){
             loadData(position);
+        } else {
+            adapterZhunxings.setNewData(zhunxibeans.subList(0,4));
         }
         onclick();
     }

@@ -27,6 +27,15 @@ class WifiNetWorkActivity :
         Timer()
     }
 
+    private val animatorSet = AnimatorSet()
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Stops the Timer thread and the endless animation once the screen closes.
+        timer.cancel()
+        animatorSet.cancel()
+    }
+
     override fun initLayout(): Int {
         return R.layout.fragment_wifi_network_monitor_ing
     }
@@ -99,7 +108,6 @@ class WifiNetWorkActivity :
         val animatorDown = ObjectAnimator.ofFloat(binding.ivHouJian, "translationY", -50f, 0f)
         animatorDown.duration = 1000 // 每次动画时长
         // 创建 AnimatorSet 并添加上下移动动画
-        val animatorSet = AnimatorSet()
         animatorSet.playSequentially(animatorUp, animatorDown)
 
         animatorSet.start()

@@ -81,7 +81,6 @@ class WifiNetWorkResultActivity :
         val animatorDown = ObjectAnimator.ofFloat(binding.ivRocketRed, "translationY", -20f, 0f)
         animatorDown.duration = 1000 // 每次动画时长
         // 创建 AnimatorSet 并添加上下移动动画
-        val animatorSet = AnimatorSet()
         animatorSet.playSequentially(animatorUp, animatorDown)
 
         animatorSet.start()
@@ -104,9 +103,12 @@ class WifiNetWorkResultActivity :
     }
 
     private var countDownTimer: CountDownTimer? = null
+    private val animatorSet = AnimatorSet()
     override fun onDestroy() {
         super.onDestroy()
-        // This stops onFinish from opening the speed-up screen after this one has already closed.
+        // This stops onFinish from opening the speed-up screen after this one has already closed,
+        // and the endless animation from running on.
         countDownTimer?.cancel()
+        animatorSet.cancel()
     }
 }

@@ -61,7 +61,6 @@ class WifiNetWorkSpeedActivity :
 
         translationUp.setDuration(1000)
 
-        val mAnimatorSet = AnimatorSet()
         //组合动画
         mAnimatorSet.playSequentially(translationDown, translationUp)
 
@@ -110,6 +109,15 @@ class WifiNetWorkSpeedActivity :
      */
     private val timer by lazy {
         Timer()
+    }
+
+    private val mAnimatorSet = AnimatorSet()
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Stops the Timer thread and the endless animation if the screen closes before 100.
+        timer.cancel()
+        mAnimatorSet.cancel()
     }
 
 

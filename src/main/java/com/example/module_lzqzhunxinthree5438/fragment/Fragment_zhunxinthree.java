@@ -188,8 +188,9 @@ public class Fragment_zhunxinthree extends BaseMvvmFragment<FragmentZhunxinthree
             @Override
             public void onCompleteTestResult(NetworkSpeedMonitor1.SpeedTestResult result) {
                 // The posted block calls requireActivity(), which throws if the fragment has been
-                // detached by the time it runs.
+                // detached by the time it runs, so it then does nothing.
                 HandlerUtils.getInstance().post(()->{
+                    if (!isAdded()) return;
                     String maxDownloadSpeedStr = SpeedUnitConverter.formatSpeedAuto(result.maxDownloadSpeed, true);
                     String avgDownloadSpeedStr = SpeedUnitConverter.formatSpeedAuto(result.averageDownloadSpeed, true);
                     String maxUploadSpeedStr = SpeedUnitConverter.formatSpeedAuto(result.maxUploadSpeed, true);
@@ -249,22 +250,24 @@ public class Fragment_zhunxinthree extends BaseMvvmFragment<FragmentZhunxinthree
                             null                // mobileSim卡（可选）
                     );
 
-                    // The insert reports back through a callback, so the success toast is posted
-                    // again to the main thread; a failed insert is ignored.
+                    // The insert reports back through a callback, so its toast is posted again to
+                    // the main thread, where the fragment may have been detached meanwhile.
                     RoomUtil_cesu.insertItem(requireActivity(), item, new RoomUtil_cesu.DatabaseCallback<Void>() {
                         @Override
                         public void onSuccess(Void data) {
                             HandlerUtils.getInstance().post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    Toast.makeText(requireActivity(),"数据保存成功",Toast.LENGTH_SHORT).show();
+                                    if (isAdded()) Toast.makeText(requireActivity(),"数据保存成功",Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
 
                         @Override
                         public void onError(String errorMessage) {
-
+                            HandlerUtils.getInstance().post(() -> {
+                                if (isAdded()) Toast.makeText(requireActivity(),"数据保存失败",Toast.LENGTH_SHORT).show();
+                            });
                         }
                     });
 
@@ -274,6 +277,7 @@ public class Fragment_zhunxinthree extends BaseMvvmFragment<FragmentZhunxinthree
             @Override
             public void onError(String error) {
                 HandlerUtils.getInstance().post(()->{
+                    if (!isAdded()) return;
                     Toast.makeText(requireActivity(), error, Toast.LENGTH_SHORT).show();
                     binding.ivZhunxinthreeKaishijiance.setImageResource(R.mipmap.a_cs_10);
                     binding.ivZhunxinthreeKaishijiance.setClickable(true);

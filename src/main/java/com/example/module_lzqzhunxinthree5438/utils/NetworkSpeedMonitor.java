@@ -97,8 +97,8 @@ public class NetworkSpeedMonitor {
      * 开始网络速度测试
      */
     public void startSpeedTest(final NetworkSpeedCallback callback) {
-        // The callback is replaced before stopSpeedTest, so posts still pending from a previous
-        // test are delivered to the new callback.
+        // The callback is replaced before stopSpeedTest, so live updates still pending from a
+        // previous test are delivered to the new callback; its result is not.
         this.callback = callback;
 
         // 停止之前的测试
@@ -122,14 +122,15 @@ public class NetworkSpeedMonitor {
         startCountDownTimer();
 
         // 开始详细测速
+        final Thread run = monitorThread;
         executorService.execute(() -> {
             // Runs alongside the timer and the live monitor; completion may arrive before or after
-            // the timer's quality report.
+            // the timer's quality report. Once a newer test has started, this one reports nothing.
             try {
                 SpeedTestResult result = performSpeedTest();
-                notifySpeedTestComplete(result);
+                if (run == monitorThread) notifySpeedTestComplete(result);
             } catch (Exception e) {
-                notifyError("测速失败: " + e.getMessage());
+                if (run == monitorThread) notifyError("测速失败: " + e.getMessage());
             }
         });
     }
@@ -151,7 +152,8 @@ public class NetworkSpeedMonitor {
     private long lastTotalRxBytes = 0;
     private long lastTotalTxBytes = 0;
     private long lastUpdateTime = 0;
-    private boolean isMonitoring = false;
+    private volatile boolean isMonitoring = false;
+    private volatile Thread monitorThread;
 
     /**
      * 检查网络是否可用
@@ -195,8 +197,8 @@ public class NetworkSpeedMonitor {
         if (wifiManager == null) return 0;
 
         WifiInfo wifiInfo = wifiManager.getConnectionInfo();
-        // Returns RSSI in dBm, typically negative; 0 here means not on WiFi, which
-        // evaluateNetworkQuality treats as the best band.
+        // Returns RSSI in dBm, typically negative; 0 here means not on WiFi, for which no
+        // signal-based quality is reported.
         return wifiInfo.getRssi();
     }
 
@@ -217,10 +219,10 @@ public class NetworkSpeedMonitor {
      * 开始实时网络速度监控
      */
     private void startRealTimeMonitoring() {
-        // Runs on a new thread each start and stops only when isMonitoring becomes false; each
-        // loop also calls testPing, so one round can take well over a second.
-        new Thread(() -> {
-            while (isMonitoring) {
+        // Runs on a new thread each start and stops when isMonitoring becomes false or a later
+        // start replaces it; each loop also calls testPing, so one round can take well over a second.
+        monitorThread = new Thread(() -> {
+            while (isMonitoring && Thread.currentThread() == monitorThread) {
                 try {
                     Thread.sleep(1000); // 每秒更新一次
 
@@ -253,7 +255,8 @@ public class NetworkSpeedMonitor {
                     break;
                 }
             }
-        }).start();
+        });
+        monitorThread.start();
     }
 
     /**
@@ -275,7 +278,8 @@ public class NetworkSpeedMonitor {
             @Override
             public void onFinish() {
                 int signalStrength = getWifiSignalStrength();
-                evaluateNetworkQuality(signalStrength);
+                // 0 means not on WiFi: no signal to judge, the result's speed-based quality stands.
+                if (signalStrength != 0) evaluateNetworkQuality(signalStrength);
             }
         }.start();
     }

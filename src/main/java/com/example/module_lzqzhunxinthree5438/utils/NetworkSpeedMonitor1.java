@@ -61,13 +61,15 @@ public class NetworkSpeedMonitor1 {
     // 测速配置
     private static final int SPEED_TEST_DURATION = 4000; // 每个服务器测试4秒
     private static final int LATENCY_TEST_COUNT = 5; // 延迟测试次数
-    private static final int TOTAL_TEST_TIME = 10000; // 总测试时间10秒
+    private static final int TOTAL_TEST_TIME = 40000; // 总测试时间40秒：延迟约2秒，下载5个、上传2个服务器各至多4秒加回应
 
     private Context context;
     private Handler mainHandler;
     private ExecutorService executorService;
     private NetworkSpeedCallback callback;
-    private boolean isTesting = false;
+    private volatile boolean isTesting = false;
+    // 当前这次测速的工作线程；被新的测速或停止换掉后，旧线程不再继续也不再回报
+    private volatile Thread testThread;
     private int testProgress = 0;
     private CountDownTimer progressTimer;
 
@@ -157,8 +159,8 @@ public class NetworkSpeedMonitor1 {
     public void startBandwidthTest(NetworkSpeedCallback callback) {
         this.callback = callback;
         // The callback is replaced before stopping, so anything still queued from the old run
-        // reaches the new callback. Stopping clears isTesting, which makes the loops of an earlier
-        // worker exit at their next check.
+        // reaches the new callback. Stopping clears isTesting and testThread, which makes the loops
+        // of an earlier worker exit at their next check.
         stopBandwidthTest(); // 先停止之前的测试
 
         if (!isNetworkAvailable()) {
@@ -173,6 +175,7 @@ public class NetworkSpeedMonitor1 {
         startProgressTimer();
 
         executorService.execute(() -> {
+            testThread = Thread.currentThread();
             try {
                 SpeedTestResult result = new SpeedTestResult();
                 result.networkType = getNetworkType();
@@ -195,6 +198,8 @@ public class NetworkSpeedMonitor1 {
 
                 // 3. 上传速度测试 (80-100%)
                 testUploadSpeed(result);
+                // A run stopped by the timeout or replaced by a newer start reports no result.
+                if (!isCurrentRun()) return;
                 // 100 is set here but not posted by notifyProgress. Completion is signalled by the
                 // result and quality callbacks.
                 testProgress = 100;
@@ -214,10 +219,13 @@ public class NetworkSpeedMonitor1 {
                 Log.e(TAG, "测速失败", e);
             } finally {
                 // The timer is cancelled here but the field is not cleared. A later start or stop
-                // cancels it again, and cancelling twice is harmless.
-                isTesting = false;
-                if (progressTimer != null) {
-                    progressTimer.cancel();
+                // cancels it again, and cancelling twice is harmless. A worker that is no longer the
+                // current one leaves both to the run that replaced it.
+                if (Thread.currentThread() == testThread) {
+                    isTesting = false;
+                    if (progressTimer != null) {
+                        progressTimer.cancel();
+                    }
                 }
             }
         });
@@ -231,9 +239,15 @@ public class NetworkSpeedMonitor1 {
         return pathStart < 0 ? base : base + url.substring(pathStart);
     }
 
+    // 是否仍是当前这次测速：未停止，且未被新的测速换掉
+    private boolean isCurrentRun() {
+        return isTesting && Thread.currentThread() == testThread;
+    }
+
     // 停止测速
     public void stopBandwidthTest() {
         isTesting = false;
+        testThread = null;
         if (progressTimer != null) {
             progressTimer.cancel();
             progressTimer = null;
@@ -245,7 +259,7 @@ public class NetworkSpeedMonitor1 {
         List<Long> latencies = new ArrayList<>();
 
         for (String url : PING_TEST_SERVERS) {
-            if (!isTesting) break;
+            if (!isCurrentRun()) break;
 
             try {
                 long startTime = System.currentTimeMillis();
@@ -314,7 +328,7 @@ public class NetworkSpeedMonitor1 {
         double totalSpeed = 0;
 
         for (int serverIndex = 0; serverIndex < DOWNLOAD_TEST_SERVERS.length; serverIndex++) {
-            if (!isTesting) break;
+            if (!isCurrentRun()) break;
 
             try {
                 String url = DOWNLOAD_TEST_SERVERS[serverIndex][0];
@@ -334,9 +348,9 @@ public class NetworkSpeedMonitor1 {
                 long lastUpdateTime = System.currentTimeMillis();
                 long lastBytes = 0;
 
-                // isTesting is checked before every read, so a stop or timeout ends the transfer
+                // isCurrentRun is checked before every read, so a stop or timeout ends the transfer
                 // within one buffer.
-                while (isTesting && (len = inputStream.read(buffer)) != -1) {
+                while (isCurrentRun() && (len = inputStream.read(buffer)) != -1) {
                     bytesRead += len;
                     long currentTime = System.currentTimeMillis();
                     long timeDiff = currentTime - lastUpdateTime;
@@ -419,7 +433,7 @@ public class NetworkSpeedMonitor1 {
         new Random().nextBytes(testData);
 
         for (int serverIndex = 0; serverIndex < UPLOAD_TEST_SERVERS.length; serverIndex++) {
-            if (!isTesting) break;
+            if (!isCurrentRun()) break;
 
             try {
                 String url = UPLOAD_TEST_SERVERS[serverIndex][0];
@@ -432,9 +446,9 @@ public class NetworkSpeedMonitor1 {
                 connection.setReadTimeout(10000);
                 connection.setRequestMethod("POST");
                 connection.setDoOutput(true);
-                // The request announces the full 1 MB body length up front and streams it without
-                // buffering the whole body.
-                connection.setFixedLengthStreamingMode(testData.length);
+                // The body is streamed in chunks without buffering it whole and without a length
+                // announced up front, so a write cut short by the time limit still ends the request.
+                connection.setChunkedStreamingMode(32 * 1024);
                 connection.setRequestProperty("Content-Type", "application/octet-stream");
 
                 OutputStream outputStream = connection.getOutputStream();
@@ -445,7 +459,7 @@ public class NetworkSpeedMonitor1 {
                 long lastBytes = 0;
 
                 // The compound += narrows the long chunkSize back to int implicitly.
-                for (int i = 0; i < testData.length && isTesting; i += chunkSize) {
+                for (int i = 0; i < testData.length && isCurrentRun(); i += chunkSize) {
                     int writeLen = (int) Math.min(chunkSize, testData.length - i);
                     outputStream.write(testData, i, writeLen);
                     bytesWritten += writeLen;

@@ -103,11 +103,11 @@ fun getImageLoaderForType(
  * 检测文件类型
  */
 fun detectFileType(data: Any?): FileType {
-    // The text after the last dot, lowercased, e.g. "a/b.GIF" gives "gif". With no dot the result
-    // is empty, which maps to OTHER.
+    // The text after the last dot before any query, lowercased, e.g. "a/b.GIF?w=1" gives "gif".
+    // With no dot the result is empty, which maps to OTHER.
     val extension = when (data) {
-        is String -> data.substringAfterLast('.', "").lowercase()
-        is Uri -> data.toString().substringAfterLast('.', "").lowercase()
+        is String -> data.substringBefore('?').substringAfterLast('.', "").lowercase()
+        is Uri -> data.toString().substringBefore('?').substringAfterLast('.', "").lowercase()
         else -> ""
     }
 

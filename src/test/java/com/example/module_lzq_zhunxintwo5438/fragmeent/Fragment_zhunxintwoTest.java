@@ -11,12 +11,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.module_lzq_zhunxintwo5438.R;
 import com.example.module_lzq_zhunxintwo5438.activity.Activity_gongluexq;
 import com.example.module_lzq_zhunxintwo5438.activity.Activity_zhunxinxq;
+import com.example.module_lzq_zhunxintwo5438.adapter.Adapter_gongluexqs;
 import com.example.module_lzq_zhunxintwo5438.adapter.Adapter_zhunxings;
 import com.example.module_lzq_zhunxintwo5438.bean.Zhunxibean;
 import com.torvato.module_video.BilibiliVideoList1Activity;
@@ -62,6 +65,11 @@ public class Fragment_zhunxintwoTest {
             idle();
             assertEquals(expected.get(tab), names(page(tab)));
         }
+        // A page whose view is rebuilt while the fragment stays shows its list again.
+        Fragment last = host.getSupportFragmentManager().findFragmentByTag("f3");
+        host.getSupportFragmentManager().beginTransaction().detach(last).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(last).commitNow();
+        assertEquals(expected.get(3), names(page(3)));
 
         page(2).findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent intent = shadowOf(host).getNextStartedActivity();
@@ -106,6 +114,10 @@ public class Fragment_zhunxintwoTest {
         View imageRow = rows.findViewHolderForAdapterPosition(1).itemView;
         assertEquals(View.VISIBLE, imageRow.findViewById(R.id.iv_itemglxq).getVisibility());
         assertEquals("", ((TextView) imageRow.findViewById(R.id.tv_itemglxq)).getText().toString());
+        // The text row's holder bound again to the image row keeps none of the old text in view.
+        ((Adapter_gongluexqs) rows.getAdapter()).onBindViewHolder(
+                (BaseViewHolder) rows.findViewHolderForAdapterPosition(0), 1);
+        assertEquals(View.GONE, textRow.findViewById(R.id.tv_itemglxq).getVisibility());
     }
 
     private RecyclerView page(int tab) {

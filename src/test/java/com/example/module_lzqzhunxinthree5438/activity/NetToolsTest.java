@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,6 +32,7 @@ import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetSocketAddress;
 import java.time.Duration;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetToolsTest {
@@ -122,6 +124,17 @@ public class NetToolsTest {
     public void wifiSpeedUpChain() {
         runChain(WifiNetWorkActivity.class, WifiNetWorkResultActivity.class, WifiNetWorkSpeedActivity.class,
                 WifiNetWorkResultSpeedFinishActivity.class, "WiFi_Speed", "较差", "良好");
+    }
+
+    @Test
+    public void wifiSpeedUpScreenClosedBeforeTheEndStopsItsTimer() throws InterruptedException {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        ActivityController<WifiNetWorkSpeedActivity> screen = Robolectric.buildActivity(WifiNetWorkSpeedActivity.class).setup();
+        Thread timer = Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> t.getName().startsWith("Timer-") && !before.contains(t)).findFirst().get();
+        screen.pause().stop().destroy();
+        timer.join(2000);
+        assertFalse(timer.isAlive());
     }
 
     @Test

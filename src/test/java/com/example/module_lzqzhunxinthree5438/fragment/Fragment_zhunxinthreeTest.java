@@ -1,6 +1,8 @@
 package com.example.module_lzqzhunxinthree5438.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +14,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -32,6 +35,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -104,6 +109,52 @@ public class Fragment_zhunxinthreeTest {
         assertEquals(R.mipmap.a_cs_10, shadowOf(start.getDrawable()).getCreatedFromResId());
     }
 
+    @Test
+    public void onASlowerLineTheWholeRunStillCompletes() throws Exception {
+        // 2.5 MB/s: the five downloads alone take over 12 s.
+        server.stop();
+        server = new SpeedTestServer(0, 2560 * 1024, 1000 * 1024);
+        server.start();
+        System.setProperty(NetworkSpeedMonitor1.SERVER_PROPERTY, server.getBaseUrl());
+        View root = startFragment();
+        root.findViewById(R.id.iv_zhunxinthree_kaishijiance).performClick();
+        waitFor(() -> ShadowToast.showedToast("数据保存成功"));
+
+        assertFalse(ShadowToast.showedToast("测速超时"));
+        String message = ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+        assertTrue(message, message.matches("(?s).*上传速度: [1-9][\\d.]* KB/s.*"));
+    }
+
+    @Test
+    public void aRunLeftBehindByTheScreenReportsNothing() throws Exception {
+        View root = startFragment();
+        root.findViewById(R.id.iv_zhunxinthree_kaishijiance).performClick();
+        MainActivity activity = (MainActivity) root.getContext();
+        FragmentManager fm = activity.getSupportFragmentManager();
+        fm.beginTransaction().remove(fm.findFragmentById(android.R.id.content)).commitNow();
+        NetworkSpeedMonitor1 monitor = NetworkSpeedMonitor1.getInstance(activity);
+        waitFor(() -> !(boolean) ReflectionHelpers.getField(monitor, "isTesting"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aRunStartedAgainOnTheRebuiltScreenIsTheOnlyOneReported() throws Exception {
+        View first = startFragment();
+        first.findViewById(R.id.iv_zhunxinthree_kaishijiance).performClick();
+        FragmentManager fm = ((MainActivity) first.getContext()).getSupportFragmentManager();
+        fm.beginTransaction().remove(fm.findFragmentById(android.R.id.content)).commitNow();
+        Fragment_zhunxinthree second = new Fragment_zhunxinthree();
+        fm.beginTransaction().add(android.R.id.content, second).commitNow();
+        second.requireView().findViewById(R.id.iv_zhunxinthree_kaishijiance).performClick();
+
+        waitFor(() -> ShadowToast.showedToast("数据保存成功"));
+        ThreadPoolExecutor pool = ReflectionHelpers.getField(NetworkSpeedMonitor1.getInstance(first.getContext()), "executorService");
+        waitFor(() -> pool.getActiveCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
     private static View startFragment() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Fragment_zhunxinthree fragment = new Fragment_zhunxinthree();
@@ -116,11 +167,12 @@ public class Fragment_zhunxinthreeTest {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
-    // Real HTTP and Room run on background threads: idle the main looper until done (30 s at most).
+    // Real HTTP and Room run on background threads: run the main looper, its clock kept about in step
+    // with the real one, until done (30 s at most).
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         assertTrue(done.getAsBoolean());
     }

@@ -18,5 +18,7 @@ class LoadAsyncImageTest {
         assertEquals(FileType.OTHER, detectFileType("photo.png"))
         assertEquals(FileType.OTHER, detectFileType("no-extension"))
         assertEquals(FileType.OTHER, detectFileType(42))
+        assertEquals(FileType.GIF, detectFileType("https://example.com/anim.gif?w=200&v=1.2"))
+        assertEquals(FileType.SVG, detectFileType(Uri.parse("https://example.com/icon.svg?x=1")))
     }
 }
