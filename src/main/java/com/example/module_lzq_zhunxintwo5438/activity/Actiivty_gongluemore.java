@@ -2,7 +2,6 @@ package com.example.module_lzq_zhunxintwo5438.activity;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -44,8 +43,6 @@ public class Actiivty_gongluemore extends BaseMvvmActivity<ActivityGongluemoreLa
     @Override
     protected void initView() {
         BaseUtils.INSTANCE.setStatusBarLucency(this);
-        AdUtils utils = AdUtils.INSTANCE;
-        FrameLayout bannerContainer = ((ActivityGongluemoreLayoutBinding) this.binding).bannerContainer;
         // The adapter has to exist before onclick() attaches its item listener and before
         // getDATA() fills it. Otherwise both calls would act on a null adapterGongnue.
         initAdapteer();
@@ -64,13 +61,12 @@ public class Actiivty_gongluemore extends BaseMvvmActivity<ActivityGongluemoreLa
     private void getDATA() {
         // The order of this list defines what each "position" means. Activity_gongluexq re-reads
         // this same file and indexes into it, so both screens have to read the same asset.
-        List<Gongluebean> parseJsonFromAssets = JsonUtils.parseJsonFromAssets(this, "gonglue.json", Gongluebean.class);
-        this.gongluebeans = parseJsonFromAssets;
-        this.adapterGongnue.setNewData(parseJsonFromAssets);
+        this.gongluebeans = JsonUtils.parseJsonFromAssets(this, "gonglue.json", Gongluebean.class);
+        this.adapterGongnue.setNewData(this.gongluebeans);
     }
 
     private void onclick() {
-        ((ActivityGongluemoreLayoutBinding) this.binding).ivJiaochengmoreback.setOnClickListener(new View.OnClickListener() {
+        this.binding.ivJiaochengmoreback.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 Actiivty_gongluemore.this.onBackClick(view);
@@ -78,16 +74,16 @@ public class Actiivty_gongluemore extends BaseMvvmActivity<ActivityGongluemoreLa
         });
         this.adapterGongnue.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, final int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, final int position) {
                 // The detail screen opens only when checkFunction runs this callback. Returning
                 // null is how the Java side satisfies Function0<Unit>.
                 AdUtils.INSTANCE.checkFunction(Actiivty_gongluemore.this, new Function0<Unit>() {
                     @Override
                     public final Unit invoke() {
-                        // i is the adapter position of the tapped row. It is valid only because
-                        // the adapter holds the full list from gonglue.json, unfiltered and in
-                        // file order.
-                        Actiivty_gongluemore.this.startActivity(new Intent(Actiivty_gongluemore.this, Activity_gongluexq.class).putExtra("position", i));
+                        // position is the adapter position of the tapped row. It is valid only
+                        // because the adapter holds the full list from gonglue.json, unfiltered and
+                        // in file order.
+                        Actiivty_gongluemore.this.startActivity(new Intent(Actiivty_gongluemore.this, Activity_gongluexq.class).putExtra("position", position));
                         return null;
                     }
                 });
@@ -100,8 +96,8 @@ public class Actiivty_gongluemore extends BaseMvvmActivity<ActivityGongluemoreLa
     }
 
     private void initAdapteer() {
-        ((ActivityGongluemoreLayoutBinding) this.binding).rlcvGongluemore.setLayoutManager(new LinearLayoutManager(this));
+        this.binding.rlcvGongluemore.setLayoutManager(new LinearLayoutManager(this));
         this.adapterGongnue = new Adapter_gongnue();
-        ((ActivityGongluemoreLayoutBinding) this.binding).rlcvGongluemore.setAdapter(this.adapterGongnue);
+        this.binding.rlcvGongluemore.setAdapter(this.adapterGongnue);
     }
 }

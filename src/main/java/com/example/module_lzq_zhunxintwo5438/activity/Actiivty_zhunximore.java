@@ -2,7 +2,6 @@ package com.example.module_lzq_zhunxintwo5438.activity;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -41,11 +40,9 @@ public class Actiivty_zhunximore extends BaseMvvmActivity<ActivityZhunximoreLayo
 
     @Override
     protected void initView() {
-        AdUtils utils = AdUtils.INSTANCE;
-        FrameLayout bannerContainer = ((ActivityZhunximoreLayoutBinding) this.binding).bannerContainer;
         BaseUtils.INSTANCE.setStatusBarLucency(this);
         initTab();
-        ((ActivityZhunximoreLayoutBinding) this.binding).ivZhunxinxqback.setOnClickListener(new View.OnClickListener() {
+        this.binding.ivZhunxinxqback.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 Actiivty_zhunximore.this.onBackClick(view);
@@ -59,16 +56,16 @@ public class Actiivty_zhunximore extends BaseMvvmActivity<ActivityZhunximoreLayo
 
     private void initTab() {
         PagerAdaptermore pagerAdaptermore = new PagerAdaptermore(this, this.tabNames.length);
-        ((ActivityZhunximoreLayoutBinding) this.binding).vpBiaoqingbaoxq.setAdapter(pagerAdaptermore);
+        this.binding.vpBiaoqingbaoxq.setAdapter(pagerAdaptermore);
         // attach() creates one tab per pager page. Each tab gets its custom view, showing the
         // unselected icon, before the selection listener below is added.
-        new TabLayoutMediator(((ActivityZhunximoreLayoutBinding) this.binding).tbBiaoqingbaomore, ((ActivityZhunximoreLayoutBinding) this.binding).vpBiaoqingbaoxq, new TabLayoutMediator.TabConfigurationStrategy() {
+        new TabLayoutMediator(this.binding.tbBiaoqingbaomore, this.binding.vpBiaoqingbaoxq, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
-            public final void onConfigureTab(TabLayout.Tab tab, int i) {
-                tab.setCustomView(Actiivty_zhunximore.this.createTabView(i));
+            public final void onConfigureTab(TabLayout.Tab tab, int position) {
+                tab.setCustomView(Actiivty_zhunximore.this.createTabView(position));
             }
         }).attach();
-        ((ActivityZhunximoreLayoutBinding) this.binding).tbBiaoqingbaomore.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        this.binding.tbBiaoqingbaomore.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
             }
@@ -83,7 +80,7 @@ public class Actiivty_zhunximore extends BaseMvvmActivity<ActivityZhunximoreLayo
                 Actiivty_zhunximore.this.updateTabView(tab, false);
             }
         });
-        ((ActivityZhunximoreLayoutBinding) this.binding).tbBiaoqingbaomore.post(new Runnable() {
+        this.binding.tbBiaoqingbaomore.post(new Runnable() {
             @Override
             public final void run() {
                 Actiivty_zhunximore.this.selectFirstTab();
@@ -92,26 +89,26 @@ public class Actiivty_zhunximore extends BaseMvvmActivity<ActivityZhunximoreLayo
     }
 
     void selectFirstTab() {
-        TabLayout.Tab tabAt = ((ActivityZhunximoreLayoutBinding) this.binding).tbBiaoqingbaomore.getTabAt(0);
-        if (tabAt != null) {
-            tabAt.select();
+        TabLayout.Tab firstTab = this.binding.tbBiaoqingbaomore.getTabAt(0);
+        if (firstTab != null) {
+            firstTab.select();
             // The first tab may already be selected, and selecting it again only calls
             // onTabReselected, which does nothing. So the selected icon is applied here
             // explicitly.
-            updateTabView(tabAt, true);
+            updateTabView(firstTab, true);
         }
     }
 
-    private View createTabView(int i) {
+    private View createTabView(int position) {
         // The view is inflated with no parent. The tab takes ownership of it once it is set as the
         // custom view.
-        View inflate = LayoutInflater.from(this).inflate(R.layout.tab_item, null);
-        ImageView imageView = (ImageView) inflate.findViewById(R.id.tab_icon);
-        TextView textView = (TextView) inflate.findViewById(R.id.tab_text);
-        imageView.setImageResource(this.tabIconsUnselected[i]);
-        textView.setText(this.tabNames[i]);
+        View tabView = LayoutInflater.from(this).inflate(R.layout.tab_item, null);
+        ImageView imageView = tabView.findViewById(R.id.tab_icon);
+        TextView textView = tabView.findViewById(R.id.tab_text);
+        imageView.setImageResource(this.tabIconsUnselected[position]);
+        textView.setText(this.tabNames[position]);
         textView.setTextColor(getResources().getColor(R.color.white));
-        return inflate;
+        return tabView;
     }
 
     @Override
@@ -126,8 +123,8 @@ public class Actiivty_zhunximore extends BaseMvvmActivity<ActivityZhunximoreLayo
         if (customView == null) {
             return;
         }
-        ImageView imageView = (ImageView) customView.findViewById(R.id.tab_icon);
-        TextView textView = (TextView) customView.findViewById(R.id.tab_text);
+        ImageView imageView = customView.findViewById(R.id.tab_icon);
+        TextView textView = customView.findViewById(R.id.tab_text);
         int position = tab.getPosition();
         // The text stays white in both states. Only the icon shows which tab is selected.
         if (isSelected) {

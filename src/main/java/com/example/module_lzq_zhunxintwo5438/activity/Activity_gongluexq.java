@@ -1,7 +1,6 @@
 package com.example.module_lzq_zhunxintwo5438.activity;
 
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -38,8 +37,6 @@ public class Activity_gongluexq extends BaseMvvmActivity<ActivtyGongluexqLayoutB
 
     @Override
     protected void initView() {
-        AdUtils utils = AdUtils.INSTANCE;
-        FrameLayout bannerContainer = ((ActivtyGongluexqLayoutBinding) this.binding).bannerContainer;
         BaseUtils.INSTANCE.setStatusBarLucency(this);
         // If no extra is sent, the index falls back to 0, so the screen shows the first entry.
         this.position = getIntent().getIntExtra("position", 0);
@@ -50,22 +47,20 @@ public class Activity_gongluexq extends BaseMvvmActivity<ActivtyGongluexqLayoutB
     }
 
     private void getData() {
-        List<Gongluebean> parseJsonFromAssets = JsonUtils.parseJsonFromAssets(this, "gonglue.json", Gongluebean.class);
-        this.gongluebeans = parseJsonFromAssets;
+        this.gongluebeans = JsonUtils.parseJsonFromAssets(this, "gonglue.json", Gongluebean.class);
         // position must be within 0..size-1 of the parsed list, or get() throws
         // IndexOutOfBoundsException. It is valid only if the list screen read the same file in the
         // same order.
-        String desc = parseJsonFromAssets.get(this.position).getDesc();
-        ((ActivtyGongluexqLayoutBinding) this.binding).tvGongluexqs.setText(desc);
+        String desc = this.gongluebeans.get(this.position).getDesc();
+        this.binding.tvGongluexqs.setText(desc);
         // The description goes to the header text, and the entry's info list fills the
         // RecyclerView.
-        List<Gongluebean.InfoBean> info = this.gongluebeans.get(this.position).getInfo();
-        this.info = info;
-        this.adapterGongluexqs.setNewData(info);
+        this.info = this.gongluebeans.get(this.position).getInfo();
+        this.adapterGongluexqs.setNewData(this.info);
     }
 
     private void onclick() {
-        ((ActivtyGongluexqLayoutBinding) this.binding).ivZhunxinxqback.setOnClickListener(new View.OnClickListener() {
+        this.binding.ivZhunxinxqback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Activity_gongluexq.this.finish();
@@ -74,9 +69,9 @@ public class Activity_gongluexq extends BaseMvvmActivity<ActivtyGongluexqLayoutB
     }
 
     private void initAdapteer() {
-        ((ActivtyGongluexqLayoutBinding) this.binding).rlcvGongluexq.setLayoutManager(new LinearLayoutManager(this));
+        this.binding.rlcvGongluexq.setLayoutManager(new LinearLayoutManager(this));
         this.adapterGongluexqs = new Adapter_gongluexqs();
-        ((ActivtyGongluexqLayoutBinding) this.binding).rlcvGongluexq.setAdapter(this.adapterGongluexqs);
+        this.binding.rlcvGongluexq.setAdapter(this.adapterGongluexqs);
     }
 
     @Override

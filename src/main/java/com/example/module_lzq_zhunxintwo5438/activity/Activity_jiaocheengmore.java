@@ -2,7 +2,6 @@ package com.example.module_lzq_zhunxintwo5438.activity;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -46,8 +45,6 @@ public class Activity_jiaocheengmore extends BaseMvvmActivity<ActivityJiaochengm
     @Override
     protected void initView() {
         BaseUtils.INSTANCE.setStatusBarLucency(this);
-        AdUtils utils = AdUtils.INSTANCE;
-        FrameLayout bannerContainer = ((ActivityJiaochengmoreLayoutBinding) this.binding).bannerContainer;
         // initAdapter() comes first because onclick() puts a listener on the adapter and getData()
         // fills it.
         initAdapter();
@@ -62,15 +59,14 @@ public class Activity_jiaocheengmore extends BaseMvvmActivity<ActivityJiaochengm
     }
 
     private void getData() {
-        List<Zhunxibean> parseJsonFromAssets = JsonUtils.parseJsonFromAssets(this, "jiaocheng.json", Zhunxibean.class);
         // The field is kept because the click handler looks up the tapped entry in this list. The
         // adapter is given this same list, so positions match.
-        this.zhunxibeans = parseJsonFromAssets;
-        this.adapterJiaocheng.setNewData(parseJsonFromAssets);
+        this.zhunxibeans = JsonUtils.parseJsonFromAssets(this, "jiaocheng.json", Zhunxibean.class);
+        this.adapterJiaocheng.setNewData(this.zhunxibeans);
     }
 
     private void onclick() {
-        ((ActivityJiaochengmoreLayoutBinding) this.binding).ivJiaochengmoreback.setOnClickListener(new View.OnClickListener() {
+        this.binding.ivJiaochengmoreback.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 Activity_jiaocheengmore.this.onBackClick(view);
@@ -101,9 +97,9 @@ public class Activity_jiaocheengmore extends BaseMvvmActivity<ActivityJiaochengm
     }
 
     private void initAdapter() {
-        ((ActivityJiaochengmoreLayoutBinding) this.binding).rlcvJiaochengmore.setLayoutManager(new GridLayoutManager(this, 2));
-        ((ActivityJiaochengmoreLayoutBinding) this.binding).rlcvJiaochengmore.addItemDecoration(new GridSpacingItemDecoration(2, 10, true));
+        this.binding.rlcvJiaochengmore.setLayoutManager(new GridLayoutManager(this, 2));
+        this.binding.rlcvJiaochengmore.addItemDecoration(new GridSpacingItemDecoration(2, 10, true));
         this.adapterJiaocheng = new Adapter_jiaocheng();
-        ((ActivityJiaochengmoreLayoutBinding) this.binding).rlcvJiaochengmore.setAdapter(this.adapterJiaocheng);
+        this.binding.rlcvJiaochengmore.setAdapter(this.adapterJiaocheng);
     }
 }

@@ -48,21 +48,20 @@ public class Activity_zhunxinxq extends BaseMvvmActivity<ActivityZhunxinxqLayout
         this.icon = getIntent().getStringExtra("icon");
         this.name = getIntent().getStringExtra("name");
         this.daima = getIntent().getStringExtra("daima");
-        ((ActivityZhunxinxqLayoutBinding) this.binding).tvZhunxinxqdaima.setText(this.daima);
-        ((ActivityZhunxinxqLayoutBinding) this.binding).tvZhunxinxqname.setText(this.name);
-        ((ActivityZhunxinxqLayoutBinding) this.binding).tvZhunxinxqnumber.setText("使用量" + (new Random().nextInt(6000) + 100));
-        new CrosshairImageLoader();
-        CrosshairImageLoader.loadCrosshairImage(this, this.icon, ((ActivityZhunxinxqLayoutBinding) this.binding).ivZhunxinxqicon, 10);
+        this.binding.tvZhunxinxqdaima.setText(this.daima);
+        this.binding.tvZhunxinxqname.setText(this.name);
+        this.binding.tvZhunxinxqnumber.setText("使用量" + (new Random().nextInt(6000) + 100));
+        CrosshairImageLoader.loadCrosshairImage(this, this.icon, this.binding.ivZhunxinxqicon, 10);
     }
 
     private void onclick() {
-        ((ActivityZhunxinxqLayoutBinding) this.binding).ivZhunxinxqback.setOnClickListener(new View.OnClickListener() {
+        this.binding.ivZhunxinxqback.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 Activity_zhunxinxq.this.onBackClick(view);
             }
         });
-        ((ActivityZhunxinxqLayoutBinding) this.binding).ivZhunxinxqfuzhi.setOnClickListener(new View.OnClickListener() {
+        this.binding.ivZhunxinxqfuzhi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The copy and the toast happen only when checkFunction runs this callback.
@@ -72,8 +71,7 @@ public class Activity_zhunxinxq extends BaseMvvmActivity<ActivityZhunxinxqLayout
                         // The copy button copies the received daima text, which is the same text
                         // shown in tvZhunxinxqdaima.
                         StringUtil.copy(Activity_zhunxinxq.this.daima, Activity_zhunxinxq.this);
-                        // A duration of 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(Activity_zhunxinxq.this, "复制成功", 0).show();
+                        Toast.makeText(Activity_zhunxinxq.this, "复制成功", Toast.LENGTH_SHORT).show();
                         return null;
                     }
                 });

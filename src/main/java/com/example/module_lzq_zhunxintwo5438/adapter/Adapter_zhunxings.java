@@ -1,7 +1,5 @@
 package com.example.module_lzq_zhunxintwo5438.adapter;
 
-import android.widget.ImageView;
-
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -25,9 +23,6 @@ public class Adapter_zhunxings extends BaseQuickAdapter<Zhunxibean, BaseViewHold
     protected void convert(@NonNull BaseViewHolder baseViewHolder, Zhunxibean zhunxibean) {
         baseViewHolder.setText(R.id.tv_itemzhunxins_title,zhunxibean.getName()).
         setText(R.id.tv_itemzhunxins_number,"使用量 "+(100+new Random().nextInt(6000)));
-        new CrosshairImageLoader();
-        // loadCrosshairImage is static, so the instance created just above is not used by this
-        // call.
-        CrosshairImageLoader.loadCrosshairImage(getContext(),zhunxibean.getImg(), (ImageView) baseViewHolder.getView(R.id.iv_itemzhunxins_icon),10);
+        CrosshairImageLoader.loadCrosshairImage(getContext(),zhunxibean.getImg(), baseViewHolder.getView(R.id.iv_itemzhunxins_icon),10);
     }
 }
