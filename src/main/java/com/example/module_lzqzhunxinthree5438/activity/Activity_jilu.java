@@ -1,7 +1,5 @@
 package com.example.module_lzqzhunxinthree5438.activity;
 
-import android.widget.FrameLayout;
-
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.example.module_lzqzhunxinthree5438.R;
@@ -33,8 +31,6 @@ public class Activity_jilu extends BaseMvvmActivity<ActivityJiluLayoutBinding, B
 
     @Override
     protected void initView() {
-        AdUtils utils = AdUtils.INSTANCE;
-        FrameLayout bannerContainer = binding.bannerContainer;
         // initAdapter has to run before getData, because the query callback writes into
         // adapterJilu and would find it null if the order were swapped.
         initAdapter();

@@ -89,17 +89,17 @@ class WifiNetWorkResultActivity :
     private fun ScaleFun() {
         // Pulses the hand icon from full size down to 80% and back around its own centre, 1 s per
         // shrink.
-        val animationSet = ScaleAnimation(
+        val scaleAnimation = ScaleAnimation(
             1f, 0.8f, // 水平缩放比例，从1到0.8
             1f, 0.8f, // 垂直缩放比例，从1到0.8
             Animation.RELATIVE_TO_SELF, 0.5f, // 水平缩放中心点
             Animation.RELATIVE_TO_SELF, 0.5f // 垂直缩放中心点
         )
         // 设置动画持续时间
-        animationSet.duration = 1000
-        animationSet.repeatCount = Animation.INFINITE
+        scaleAnimation.duration = 1000
+        scaleAnimation.repeatCount = Animation.INFINITE
 
-        binding.ivStartCreaseSpeedHand.startAnimation(animationSet)
+        binding.ivStartCreaseSpeedHand.startAnimation(scaleAnimation)
     }
 
     private var countDownTimer: CountDownTimer? = null

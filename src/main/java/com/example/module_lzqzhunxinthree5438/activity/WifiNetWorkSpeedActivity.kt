@@ -42,27 +42,27 @@ class WifiNetWorkSpeedActivity :
         // 创建房子移动动画使用的ObjectAnimator对象，让它在Y轴方向移动temp个像素
 
         //房子上下移动动画
-        val translationDown = ObjectAnimator.ofFloat(
+        val translationUp = ObjectAnimator.ofFloat(
             binding.ivHouJian,
             "translationY", 0f, -temp
         )
 
         // Runs 0 to -50 px and back repeatedly, since REVERSE plays every other repeat backwards.
-        translationDown.setDuration(1000)
+        translationUp.setDuration(1000)
         //设置动画时间
-        translationDown.repeatCount = ValueAnimator.INFINITE
+        translationUp.repeatCount = ValueAnimator.INFINITE
         //infinite无限循环
-        translationDown.repeatMode = ValueAnimator.REVERSE
+        translationUp.repeatMode = ValueAnimator.REVERSE
         // 创建房子移动动画使用的ObjectAnimator对象，让它在Y轴方向移动temp个像素
-        val translationUp = ObjectAnimator.ofFloat(
+        val translationDown = ObjectAnimator.ofFloat(
             binding.ivHouJian,
             "translationY", -temp, 0f
         )
 
-        translationUp.setDuration(1000)
+        translationDown.setDuration(1000)
 
         //组合动画
-        mAnimatorSet.playSequentially(translationDown, translationUp)
+        mAnimatorSet.playSequentially(translationUp, translationDown)
 
         mAnimatorSet.start()
 

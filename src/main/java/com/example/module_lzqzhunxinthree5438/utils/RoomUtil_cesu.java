@@ -117,8 +117,8 @@ public class RoomUtil_cesu {
         @Update
         void updateItem(Item item);
 
-        @Query("DELETE FROM daoshu WHERE id = :userId")
-        void deleteUserById(int userId);
+        @Query("DELETE FROM daoshu WHERE id = :itemId")
+        void deleteItemById(int itemId);
 
         @Query("DELETE FROM daoshu")
         void deleteAll();
@@ -127,7 +127,7 @@ public class RoomUtil_cesu {
         List<Item> getAllItems();
 
         @Query("SELECT * FROM daoshu WHERE type8 LIKE :searchString")
-        List<Item> getUsersContainingString(String searchString);
+        List<Item> getItemsContainingString(String searchString);
     }
 
     // The generated class is RoomUtil_cesu_AppDatabase_Impl in this package.

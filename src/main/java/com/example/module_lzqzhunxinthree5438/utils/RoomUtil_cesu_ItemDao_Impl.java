@@ -29,7 +29,7 @@ public final class RoomUtil_cesu_ItemDao_Impl implements RoomUtil_cesu.ItemDao {
 
   private final EntityDeletionOrUpdateAdapter<RoomUtil_cesu.Item> __updateAdapterOfItem;
 
-  private final SharedSQLiteStatement __preparedStmtOfDeleteUserById;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteItemById;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
@@ -179,7 +179,7 @@ public final class RoomUtil_cesu_ItemDao_Impl implements RoomUtil_cesu.ItemDao {
         statement.bindLong(12, entity.getId());
       }
     };
-    this.__preparedStmtOfDeleteUserById = new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfDeleteItemById = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -238,15 +238,15 @@ public final class RoomUtil_cesu_ItemDao_Impl implements RoomUtil_cesu.ItemDao {
   }
 
   @Override
-  public void deleteUserById(final int userId) {
+  public void deleteItemById(final int itemId) {
     __db.assertNotSuspendingTransaction();
     // The shared statement is reused across calls, so it must be released in finally even if the
     // delete throws.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteUserById.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteItemById.acquire();
     int _argIndex = 1;
-    // userId is an int widened to long; ids above the int range stored by insert cannot be
+    // itemId is an int widened to long; ids above the int range stored by insert cannot be
     // targeted here.
-    _stmt.bindLong(_argIndex, userId);
+    _stmt.bindLong(_argIndex, itemId);
     try {
       __db.beginTransaction();
       try {
@@ -258,7 +258,7 @@ public final class RoomUtil_cesu_ItemDao_Impl implements RoomUtil_cesu.ItemDao {
     } finally {
       // Released only after the inner transaction has ended, so the statement is not handed to
       // another caller mid-use.
-      __preparedStmtOfDeleteUserById.release(_stmt);
+      __preparedStmtOfDeleteItemById.release(_stmt);
     }
   }
 
@@ -375,7 +375,7 @@ public final class RoomUtil_cesu_ItemDao_Impl implements RoomUtil_cesu.ItemDao {
   }
 
   @Override
-  public List<RoomUtil_cesu.Item> getUsersContainingString(final String searchString) {
+  public List<RoomUtil_cesu.Item> getItemsContainingString(final String searchString) {
     // LIKE uses the argument as the whole pattern; callers must add % themselves for a substring
     // match, and a null argument matches no rows.
     final String _sql = "SELECT * FROM daoshu WHERE type8 LIKE ?";
